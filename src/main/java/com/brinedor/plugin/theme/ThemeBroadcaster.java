@@ -9,8 +9,8 @@ public class ThemeBroadcaster extends BaseBroadcaster {
 
 	private static final String tag = ThemeBroadcaster.class.getSimpleName();
 	
-	public ThemeBroadcaster(String liveWallpaperBroadcastKey) {
-		super(liveWallpaperBroadcastKey);
+	public ThemeBroadcaster(String broadcastKey) {
+		super(broadcastKey);
 	}
 
 	public void notifyTheme(Context context) {
